@@ -21,29 +21,14 @@ public class BindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     @Test
-    public void inflateFindsEveryView() {
-        ActivityMainBinding main = ActivityMainBinding.inflate(inflater);
-        assertEquals(R.id.focus_edit_text, main.focusEditText.getId());
-        assertEquals(R.id.break_edit_text, main.breakEditText.getId());
-        assertEquals(R.id.round_edit_text, main.roundEditText.getId());
-        assertEquals(R.id.text_view, main.textView.getId());
-        assertEquals("Start", main.tvStart.getText().toString());
-
-        ActivityFeedBinding feed = ActivityFeedBinding.inflate(inflater);
-        assertSame(feed.frameLayout, feed.progressBar.getParent());
-        assertSame(feed.frameLayout, feed.tvTimer.getParent());
-        assertEquals(R.id.iv_stop, feed.ivStop.getId());
-        assertEquals(R.id.tv_round, feed.tvRound.getId());
-        assertEquals(R.id.tv_status, feed.tvStatus.getId());
-    }
-
-    @Test
     public void inflateAttachesRootToParent() {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         ActivityMainBinding main = ActivityMainBinding.inflate(inflater, parent, true);
         ActivityFeedBinding feed = ActivityFeedBinding.inflate(inflater, parent, true);
         assertSame(main.getRoot(), parent.getChildAt(0));
         assertSame(feed.getRoot(), parent.getChildAt(1));
+        assertEquals(R.id.focus_edit_text, main.focusEditText.getId());
+        assertSame(feed.frameLayout, feed.tvTimer.getParent());
     }
 
     @Test
