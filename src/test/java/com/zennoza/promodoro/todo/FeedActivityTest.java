@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -28,8 +26,8 @@ public class FeedActivityTest {
 
     @Before
     public void open() {
-        Uri alert = Uri.parse("android.resource://com.zennoza.promodoro.todo/" + R.raw.alert);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(alert.toString()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        String alert = "android.resource://com.zennoza.promodoro.todo/" + R.raw.alert;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(alert), new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> alerts.add(shadow));
         activity = Robolectric.buildActivity(FeedActivity.class, MainActivityTest.start("1", "1", "2")).setup().get();
     }
