@@ -118,7 +118,7 @@ public final class ActivityFeedBinding implements ViewBinding {
             return new ActivityFeedBinding((ConstraintLayout) rootView, frameLayout, ivStop, progressBar, tvRound,
                     tvStatus, tvTimer);
         }
-        String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -107,7 +107,7 @@ public final class ActivityMainBinding implements ViewBinding {
         }
         // A missing view surfaces as a NullPointerException carrying its resource name, never as a
         // null field.
-        String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
